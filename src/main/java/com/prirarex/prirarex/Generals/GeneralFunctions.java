@@ -1,0 +1,122 @@
+package com.prirarex.prirarex.Generals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Static helpers for navigation, time formatting and one-shot database reads.
+ */
+public class GeneralFunctions {
+
+    // Intent without finishing itself
+    public static void sendToIntentWithoutFinish(Context context, Class activityClass){
+        Intent intent = new Intent(context,activityClass);
+        context.startActivity(intent);
+    }
+
+    // Starts the given activity; the current one is not finished here
+    public static void sendToIntentFinishPrevious(Context context,Class activityClass){
+        Intent intent = new Intent(context,activityClass);
+        context.startActivity(intent);
+    }
+
+    // Function to convert timestamp to string
+    public static String convertTimestampToString(long timestamp) {
+        // Create a Date object from the timestamp
+        Date date = new Date(timestamp);
+
+        // Format the date to a String
+        SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy hh:mm a");
+        // This pattern puts the month first, unlike the adapters, which put the day first. It uses
+        // the default locale and time zone.
+        return sdf.format(date);
+    }
+
+    // Function to update betpro's dynamic URL
+    public static void updateBetProUrl(ProgressBar progressBar, WebView betProWebView){
+        // The bar is shown before the asynchronous read. It is hidden only after a non-empty URL
+        // loads; a missing, empty or failed read leaves it visible.
+        progressBar.setVisibility(View.VISIBLE);
+        // Reads one string stored at urls/betProUrl/url.
+        DatabaseReference dynamicURLRef = FirebaseDatabase.getInstance().getReference().child("urls").child("betProUrl").child("url");
+
+        // Retrieve the value
+        dynamicURLRef.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                if (dataSnapshot.exists()) {
+                    String url = dataSnapshot.getValue(String.class); // Get the string value
+
+                    // A missing or empty value keeps the previous Constants.betProDynamicURL and
+                    // whatever page the web view already shows.
+                    if(url != null && !url.isEmpty()){
+                        // Store it in Constants
+                        Constants.betProDynamicURL = url;
+
+                        // Updating the web url
+                        betProWebView.loadUrl(url);
+                        progressBar.setVisibility(View.GONE);
+                    }
+
+                }
+            }
+
+            // Read errors are ignored, so the progress bar stays visible.
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+    }
+
+    // Function to update Dashboard Marquee Text
+    public static void updateMarqueeMessage(TextView mMarqueeTextView){
+
+        // Reads one string stored at messagesFromAdmins/marqueeMessage, once.
+        DatabaseReference dynamicURLRef = FirebaseDatabase.getInstance().getReference().child("messagesFromAdmins").child("marqueeMessage");
+
+        // Retrieve the value
+        dynamicURLRef.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                if (dataSnapshot.exists()) {
+                    String message = dataSnapshot.getValue(String.class); // Get the string value
+
+                    // A missing or empty message keeps the current marquee text and the stored
+                    // constant.
+                    if(message != null && !message.isEmpty()){
+                        // Store it in Constants
+                        Constants.dashboardMarqueeTextMessage = message;
+
+                        // Updating marquee message
+                        mMarqueeTextView.setText(message);
+                    }
+
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+        });
+
+    }
+
+}

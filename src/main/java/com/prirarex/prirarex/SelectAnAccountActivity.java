@@ -1,0 +1,154 @@
+package com.prirarex.prirarex;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prirarex.prirarex.Adapters.SelectAccountListAdapter;
+import com.prirarex.prirarex.Generals.Constants;
+import com.prirarex.prirarex.Generals.GeneralFunctions;
+import com.prirarex.prirarex.Models.AccountModel;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the accounts stored under "admins" and sends the chosen one, with the amount from the
+ * intent, on to UploadTransactionProofActivity.
+ */
+public class SelectAnAccountActivity extends AppCompatActivity {
+    ArrayList<AccountModel> accountList = new ArrayList<>();
+    SelectAccountListAdapter accountListAdapter;
+    RecyclerView accountsRecyclerView;
+    String amount;
+    ImageView backBtnImg;
+    Button transferBtn;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_select_an_account);
+        this.firebaseAuth = FirebaseAuth.getInstance();
+        // With no signed-in user, this goes to login and returns before any view is set up.
+        if (this.firebaseAuth == null || this.firebaseAuth.getCurrentUser() == null) {
+            GeneralFunctions.sendToIntentFinishPrevious(this, LoginActivity.class);
+            return;
+        }
+        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        this.progressBar.setVisibility(View.VISIBLE);
+        this.backBtnImg = (ImageView) findViewById(R.id.selectAccountBackBtn);
+        this.backBtnImg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                SelectAnAccountActivity.this.finish();
+            }
+        });
+        this.transferBtn = (Button) findViewById(R.id.selectAccountActivityNextBtn);
+        this.transferBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The shared flag is reset to false when an amount arrives, so Next does nothing
+                // until something sets it to true again.
+                if (Constants.isReallyAccountSelected) {
+                    for (AccountModel currentAccount : SelectAnAccountActivity.this.accountList) {
+                        // Only a listed account that is still marked selected, with a non-empty
+                        // amount, is forwarded.
+                        if (currentAccount.isSelected() && !SelectAnAccountActivity.this.amount.isEmpty()) {
+                            Intent intent = new Intent(SelectAnAccountActivity.this, UploadTransactionProofActivity.class);
+                            intent.putExtra("accountTitle", currentAccount.getAccountTitle());
+                            intent.putExtra("accountType", currentAccount.getAccountType());
+                            intent.putExtra("accountNo", currentAccount.getAccountNo());
+                            intent.putExtra("amount", SelectAnAccountActivity.this.amount);
+                            SelectAnAccountActivity.this.startActivity(intent);
+                            // Finishing here means going back from the proof screen skips this
+                            // list.
+                            SelectAnAccountActivity.this.finish();
+                        }
+                    }
+                }
+            }
+        });
+        // The button is kept in a shared static so code outside this activity can reach it.
+        Constants.accountTransferBtn = this.transferBtn;
+        this.accountsRecyclerView = (RecyclerView) findViewById(R.id.selectAccountActivityRecycler);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        this.accountsRecyclerView.setLayoutManager(linearLayoutManager);
+        this.accountListAdapter = new SelectAccountListAdapter(this, this.accountList);
+        this.accountsRecyclerView.setAdapter(this.accountListAdapter);
+        // Accounts load only when an "amount" extra is present.
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null && bundle.getString("amount") != null) {
+            // Clearing the flag keeps a selection from an earlier visit from enabling Next.
+            Constants.isReallyAccountSelected = false;
+            this.amount = bundle.getString("amount");
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this, "You are going to transact " + this.amount + " rupees in your wallet!", 0).show();
+            this.firebaseAuth.getCurrentUser().getUid();
+            // This listener stays attached and fires again on every change under "admins".
+            FirebaseDatabase.getInstance().getReference().child("admins").addValueEventListener(new ValueEventListener() {
+                @Override
+                public void onDataChange(DataSnapshot snapshot) {
+                    if (snapshot.exists()) {
+                        // Each update rebuilds the list from scratch, so no entries are duplicated
+                        // across updates.
+                        SelectAnAccountActivity.this.accountList.clear();
+                        for (DataSnapshot childSnapshot : snapshot.getChildren()) {
+                            if (childSnapshot.exists()) {
+                                AccountModel currentAccount = new AccountModel();
+                                if (childSnapshot.child("accountTitle").getValue() != null) {
+                                    currentAccount.setAccountTitle(childSnapshot.child("accountTitle").getValue().toString());
+                                }
+                                if (childSnapshot.child("accountType").getValue() != null) {
+                                    currentAccount.setAccountType(childSnapshot.child("accountType").getValue().toString());
+                                }
+                                if (childSnapshot.child("accountNo").getValue() != null) {
+                                    currentAccount.setAccountNo(childSnapshot.child("accountNo").getValue().toString());
+                                }
+                                if (childSnapshot.child("isSelected").getValue() != null) {
+                                    currentAccount.setSelected(childSnapshot.child("isSelected").getValue(Boolean.class).booleanValue());
+                                }
+                                // Only entries stored with isSelected true are listed. One without
+                                // that field keeps the model's default.
+                                if (currentAccount.isSelected()) {
+                                    SelectAnAccountActivity.this.accountList.add(currentAccount);
+                                }
+                            }
+                        }
+                        SelectAnAccountActivity.this.accountListAdapter.notifyDataSetChanged();
+                        SelectAnAccountActivity.this.progressBar.setVisibility(View.INVISIBLE);
+                        // The button is styled as enabled only if the flag is already true when
+                        // data arrives.
+                        if (Constants.isReallyAccountSelected) {
+                            SelectAnAccountActivity.this.transferBtn.setFocusable(true);
+                            SelectAnAccountActivity.this.transferBtn.setBackgroundResource(R.drawable.enabled_button_background_rounded);
+                        }
+                        return;
+                    }
+                    // If "admins" does not exist, the old list is left as it was and only the
+                    // spinner is hidden.
+                    SelectAnAccountActivity.this.progressBar.setVisibility(View.INVISIBLE);
+                }
+
+                @Override
+                public void onCancelled(DatabaseError error) {
+                    SelectAnAccountActivity.this.progressBar.setVisibility(View.INVISIBLE);
+                }
+            });
+        }
+    }
+
+    ProgressBar progressBar;
+    FirebaseAuth firebaseAuth;
+}
