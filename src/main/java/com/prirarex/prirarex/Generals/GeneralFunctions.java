@@ -1,5 +1,6 @@
 package com.prirarex.prirarex.Generals;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -29,10 +30,13 @@ public class GeneralFunctions {
         context.startActivity(intent);
     }
 
-    // Starts the given activity; the current one is not finished here
+    // Starts the given activity and finishes the calling one when the context is an activity
     public static void sendToIntentFinishPrevious(Context context,Class activityClass){
         Intent intent = new Intent(context,activityClass);
         context.startActivity(intent);
+        if (context instanceof Activity) {
+            ((Activity) context).finish();
+        }
     }
 
     // Function to convert timestamp to string
