@@ -63,9 +63,9 @@ public class SelectAnAccountActivity extends AppCompatActivity {
                 // until something sets it to true again.
                 if (Constants.isReallyAccountSelected) {
                     for (AccountModel currentAccount : SelectAnAccountActivity.this.accountList) {
-                        // Only a listed account that is still marked selected, with a non-empty
-                        // amount, is forwarded.
-                        if (currentAccount.isSelected() && !SelectAnAccountActivity.this.amount.isEmpty()) {
+                        // Only the account tapped in the list, with a non-empty amount, is
+                        // forwarded.
+                        if (currentAccount.isSelectedInList() && !SelectAnAccountActivity.this.amount.isEmpty()) {
                             Intent intent = new Intent(SelectAnAccountActivity.this, UploadTransactionProofActivity.class);
                             intent.putExtra("accountTitle", currentAccount.getAccountTitle());
                             intent.putExtra("accountType", currentAccount.getAccountType());
