@@ -1,0 +1,272 @@
+package com.prirarex.prirarex;
+
+import static com.prirarex.prirarex.TestSupport.idle;
+import static com.prirarex.prirarex.TestSupport.info;
+import static com.prirarex.prirarex.TestSupport.nextStarted;
+import static com.prirarex.prirarex.TestSupport.read;
+import static com.prirarex.prirarex.TestSupport.signedInUser;
+import static com.prirarex.prirarex.TestSupport.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.database.FirebaseDatabase;
+import com.prirarex.prirarex.FirebaseInstances.MyFirebaseMessagingService;
+import com.prirarex.prirarex.Generals.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Jobs 7, 8, 9 and 13: transfer, withdraw, the site tab and the messaging service. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletFlowsTest {
+
+    private String uid;
+    private Dashboard dashboard;
+
+    @Before
+    public void resetSharedState() {
+        Constants.isIsTransferringFromThisWallet = true;
+        Constants.betProAccount = "";
+        Constants.availableBalance = 0;
+    }
+
+    /** A user with the given status and balance, on the Dashboard, on the given tab. */
+    private View openTab(String status, String balance, int tab) {
+        Map<String, Object> information = info(status, balance);
+        if (status.equals("Active")) {
+            information.put("bProAccountUsername", "ayesha99");
+            information.put("bProAccountPassword", "pa55word");
+        }
+        uid = signedInUser(information);
+        dashboard = start(Dashboard.class);
+        ((BottomNavigationView) dashboard.findViewById(R.id.nav_view)).setSelectedItemId(tab);
+        idle();
+        Fragment navHost = dashboard.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_dashboard);
+        return navHost.getChildFragmentManager().getPrimaryNavigationFragment().getView();
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static void type(View parent, int id, String text) {
+        ((EditText) parent.findViewById(id)).setText(text);
+    }
+
+    private static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private Object stored(String path) {
+        return read(path.replace("<uid>", uid));
+    }
+
+    private Map<?, ?> onlyRequest(String path) {
+        Map<?, ?> requests = (Map<?, ?>) stored(path);
+        assertEquals(1, requests.size());
+        return (Map<?, ?>) requests.values().iterator().next();
+    }
+
+    @Test
+    public void transferToTheSiteAccountIsRequestedAndLowersTheBalance() {
+        View tab = openTab("Active", "1000", R.id.navigation_transfer);
+        assertEquals("Rs. 1000", text(tab, R.id.transferFragmentAvailableBalanceValueLbl));
+        tab.findViewById(R.id.transferFragmentMaxAmountLbl).performClick();
+        assertEquals("1000", text(tab, R.id.transferFragmentEnterAmountTxt));
+
+        type(tab, R.id.transferFragmentEnterAmountTxt, "250");
+        tab.findViewById(R.id.transferFragmentTransferBtn).performClick();
+        confirm();
+
+        Map<?, ?> request = onlyRequest("transfers/requests/<uid>");
+        assertEquals("Pending", request.get("transferStatus"));
+        assertEquals("Balance Transfer", request.get("transferType"));
+        assertEquals("250", request.get("transferAmount"));
+        assertEquals("This Wallet", request.get("transferFrom"));
+        assertEquals("My BPro Account", request.get("transferTo"));
+        assertEquals("ayesha99", request.get("transferBetProUsername"));
+        assertEquals("pa55word", request.get("transferBetProPassword"));
+        assertTrue(request.get("timestamp") instanceof Long);
+        assertEquals("750", stored("users/<uid>/userInformation/accountBalance"));
+        assertEquals(Dashboard.class.getName(), nextStarted(dashboard));
+    }
+
+    @Test
+    public void transferFromTheSiteAccountLeavesTheBalance() {
+        View tab = openTab("Active", "1000", R.id.navigation_transfer);
+        tab.findViewById(R.id.transferFragmentSwitchAccountImg).performClick();
+        assertEquals("My BPro Account", text(tab, R.id.transferFromValueLbl));
+        assertEquals("This Wallet", text(tab, R.id.transferToValueLbl));
+
+        type(tab, R.id.transferFragmentEnterAmountTxt, "5000");
+        tab.findViewById(R.id.transferFragmentTransferBtn).performClick();
+        confirm();
+
+        assertEquals("This Wallet", onlyRequest("transfers/requests/<uid>").get("transferTo"));
+        assertEquals("1000", stored("users/<uid>/userInformation/accountBalance"));
+    }
+
+    @Test
+    public void transferAmountChecks() {
+        // a user without an Active site account is told so
+        View tab = openTab("Not Active", "1000", R.id.navigation_transfer);
+        type(tab, R.id.transferFragmentEnterAmountTxt, "100");
+        tab.findViewById(R.id.transferFragmentTransferBtn).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("Please make sure you have an Active account!", ShadowToast.getTextOfLatestToast());
+        assertNull(stored("transfers/requests/<uid>"));
+
+        tab = openTab("Active", "1000", R.id.navigation_transfer);
+        for (String amount : new String[] {"0", "1001"}) {
+            type(tab, R.id.transferFragmentEnterAmountTxt, amount);
+            tab.findViewById(R.id.transferFragmentTransferBtn).performClick();
+            assertNull(ShadowDialog.getLatestDialog());
+        }
+    }
+
+    private void addTransfer(String from, String to, String amount) {
+        Map<String, Object> transfer = new HashMap<>();
+        transfer.put("transferID", uid);
+        transfer.put("transferType", "Balance Transfer");
+        transfer.put("transferStatus", "Pending");
+        transfer.put("transferAmount", amount);
+        transfer.put("transferFrom", from);
+        transfer.put("transferTo", to);
+        transfer.put("transferBetProUsername", "ayesha99");
+        transfer.put("timestamp", System.currentTimeMillis());
+        FirebaseDatabase.getInstance().getReference("transfers/requests").child(uid).push().setValue(transfer);
+        idle();
+    }
+
+    @Test
+    public void transferHistoryListsNewestFirstWithItsDirection() {
+        openTab("Active", "1000", R.id.navigation_dashboard);
+        addTransfer("This Wallet", "My BPro Account", "100");
+        addTransfer("My BPro Account", "This Wallet", "200");
+        ((BottomNavigationView) dashboard.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_transfer);
+        idle();
+        Fragment navHost = dashboard.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_dashboard);
+        RecyclerView history = navHost.getChildFragmentManager().getPrimaryNavigationFragment().getView()
+                .findViewById(R.id.transferHistoryRecycler);
+
+        assertEquals(2, history.getAdapter().getItemCount());
+        View incoming = row(history, 0);
+        assertEquals("Rs. 200", text(incoming, R.id.transferAmountLbl));
+        assertEquals("From My BPro Account", text(incoming, R.id.transferAccountTitleLbl));
+        assertEquals(R.drawable.download_arrow, drawableOf(incoming));
+        View outgoing = row(history, 1);
+        assertEquals("To My BPro Account", text(outgoing, R.id.transferAccountTitleLbl));
+        assertEquals(R.drawable.upload_arrow, drawableOf(outgoing));
+    }
+
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private static int drawableOf(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.downloadTransactionImg)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void withdrawIsRequestedShownWhilePendingAndCancelled() {
+        View tab = openTab("Not Active", "1000", R.id.navigation_withdraw);
+        assertEquals("Rs 1000", text(tab, R.id.withdrawFragmentAvailableBalanceValueLbl));
+        tab.findViewById(R.id.jazzCashPaymentMethodRadioBtn).performClick();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.withdrawToWalletAccountPanel).getVisibility());
+        type(tab, R.id.enterWalletAccountTitleTxt, "Ayesha Malik");
+        type(tab, R.id.enterWalletAccountNumberTxt, "03001112223");
+        type(tab, R.id.withdrawFragmentEnterAmountTxt, "400");
+        tab.findViewById(R.id.withdrawBtn).performClick();
+        confirm();
+
+        Map<?, ?> request = onlyRequest("withdraws/requests/<uid>");
+        assertEquals("Pending", request.get("withdrawStatus"));
+        assertEquals("JazzCash", request.get("withdrawAccountType"));
+        assertEquals("JazzCash", request.get("withdrawAccountBankName"));
+        assertEquals("Ayesha Malik", request.get("withdrawAccountTitle"));
+        assertEquals("03001112223", request.get("withdrawAccountNumber"));
+        assertEquals("400", request.get("withdrawAccountAmount"));
+        assertTrue(request.get("timestamp") instanceof Long);
+        assertEquals(((Map<?, ?>) stored("withdraws/requests/<uid>")).keySet().iterator().next(), request.get("requestID"));
+        assertEquals("600", stored("users/<uid>/userInformation/accountBalance"));
+
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.pendingWithdrawPanel).getVisibility());
+        assertEquals(View.GONE, tab.findViewById(R.id.mainPanel).getVisibility());
+        assertEquals("Amount: 400", text(tab, R.id.pendingWithdrawAmountLbl));
+        tab.findViewById(R.id.withdrawBtn).performClick();
+        assertEquals("You already have pending withdraw, Please wait for review!", ShadowToast.getTextOfLatestToast());
+
+        tab.findViewById(R.id.cancelWithdrawBtn).performClick();
+        idle();
+        assertEquals("Cancelled", onlyRequest("withdraws/requests/<uid>").get("withdrawStatus"));
+        assertEquals("1000", stored("users/<uid>/userInformation/accountBalance"));
+        assertEquals(View.GONE, tab.findViewById(R.id.pendingWithdrawPanel).getVisibility());
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.mainPanel).getVisibility());
+    }
+
+    @Test
+    public void withdrawFormChecks() {
+        View tab = openTab("Not Active", "1000", R.id.navigation_withdraw);
+        type(tab, R.id.withdrawFragmentEnterAmountTxt, "100");
+        tab.findViewById(R.id.withdrawBtn).performClick();
+        assertEquals("Please select payment method!", ShadowToast.getTextOfLatestToast());
+
+        tab.findViewById(R.id.bankPaymentMethodRadioBtn).performClick();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.withdrawToBankAccountPanel).getVisibility());
+        assertEquals(View.GONE, tab.findViewById(R.id.withdrawToWalletAccountPanel).getVisibility());
+        tab.findViewById(R.id.withdrawBtn).performClick();
+        assertEquals("Please provide account details!", ShadowToast.getTextOfLatestToast());
+
+        type(tab, R.id.enterBankNameTxt, "Meezan Bank");
+        type(tab, R.id.enterBankAccountTitleTxt, "Ayesha Malik");
+        type(tab, R.id.enterBankAccountNumberTxt, "0101234567");
+        type(tab, R.id.withdrawFragmentEnterAmountTxt, "1001");
+        tab.findViewById(R.id.withdrawBtn).performClick();
+        assertEquals("Please enter an amount within your available balance!", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(stored("withdraws/requests/<uid>"));
+    }
+
+    @Test
+    public void siteTabLoadsTheStoredUrl() {
+        View tab = openTab("Not Active", "0", R.id.navigation_bpro);
+        assertEquals("https://example.com/bpro", shadowOf((WebView) tab.findViewById(R.id.bProUrlViewer)).getLastLoadedUrl());
+        assertEquals(View.GONE, tab.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
+    public void messagingEventsReachTheAppsService() {
+        List<ResolveInfo> services = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0);
+        assertEquals(1, services.size());
+        assertEquals(MyFirebaseMessagingService.class.getName(), services.get(0).serviceInfo.name);
+    }
+}
