@@ -4,8 +4,10 @@ import static com.prirarex.prirarex.TestSupport.idle;
 import static com.prirarex.prirarex.TestSupport.info;
 import static com.prirarex.prirarex.TestSupport.nextStarted;
 import static com.prirarex.prirarex.TestSupport.read;
+import static com.prirarex.prirarex.TestSupport.row;
 import static com.prirarex.prirarex.TestSupport.signedInUser;
 import static com.prirarex.prirarex.TestSupport.start;
+import static com.prirarex.prirarex.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -65,18 +67,6 @@ public class DepositFlowsTest {
         deposit.put("timestamp", timestamp);
         FirebaseDatabase.getInstance().getReference("transactions/requests").child(uid).push().setValue(deposit);
         idle();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /** Binds a row of the list the way the list itself does. */
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
     }
 
     private static void layOut(Activity activity) {

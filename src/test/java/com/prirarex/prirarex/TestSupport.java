@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -69,6 +72,18 @@ final class TestSupport {
     static String nextStarted(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Binds a row of the list the way the list itself does. */
+    static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     /** The value stored at a path, read once through the database stand-in. */

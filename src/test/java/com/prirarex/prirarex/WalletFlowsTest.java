@@ -4,8 +4,10 @@ import static com.prirarex.prirarex.TestSupport.idle;
 import static com.prirarex.prirarex.TestSupport.info;
 import static com.prirarex.prirarex.TestSupport.nextStarted;
 import static com.prirarex.prirarex.TestSupport.read;
+import static com.prirarex.prirarex.TestSupport.row;
 import static com.prirarex.prirarex.TestSupport.signedInUser;
 import static com.prirarex.prirarex.TestSupport.start;
+import static com.prirarex.prirarex.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +20,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -64,14 +65,15 @@ public class WalletFlowsTest {
         }
         uid = signedInUser(information);
         dashboard = start(Dashboard.class);
+        return switchTo(tab);
+    }
+
+    /** The view of the tab that the bottom navigation switches to. */
+    private View switchTo(int tab) {
         ((BottomNavigationView) dashboard.findViewById(R.id.nav_view)).setSelectedItemId(tab);
         idle();
         Fragment navHost = dashboard.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_dashboard);
         return navHost.getChildFragmentManager().getPrimaryNavigationFragment().getView();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static void type(View parent, int id, String text) {
@@ -169,11 +171,7 @@ public class WalletFlowsTest {
         openTab("Active", "1000", R.id.navigation_dashboard);
         addTransfer("This Wallet", "My BPro Account", "100");
         addTransfer("My BPro Account", "This Wallet", "200");
-        ((BottomNavigationView) dashboard.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_transfer);
-        idle();
-        Fragment navHost = dashboard.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_dashboard);
-        RecyclerView history = navHost.getChildFragmentManager().getPrimaryNavigationFragment().getView()
-                .findViewById(R.id.transferHistoryRecycler);
+        RecyclerView history = switchTo(R.id.navigation_transfer).findViewById(R.id.transferHistoryRecycler);
 
         assertEquals(2, history.getAdapter().getItemCount());
         View incoming = row(history, 0);
@@ -183,12 +181,6 @@ public class WalletFlowsTest {
         View outgoing = row(history, 1);
         assertEquals("To My BPro Account", text(outgoing, R.id.transferAccountTitleLbl));
         assertEquals(R.drawable.upload_arrow, drawableOf(outgoing));
-    }
-
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(holder, position);
-        return holder.itemView;
     }
 
     private static int drawableOf(View row) {
