@@ -1,8 +1,10 @@
 package com.prirarex.prirarex;
 
+import static com.prirarex.prirarex.TestSupport.answerDialog;
 import static com.prirarex.prirarex.TestSupport.idle;
 import static com.prirarex.prirarex.TestSupport.info;
 import static com.prirarex.prirarex.TestSupport.nextStarted;
+import static com.prirarex.prirarex.TestSupport.onlyChild;
 import static com.prirarex.prirarex.TestSupport.read;
 import static com.prirarex.prirarex.TestSupport.row;
 import static com.prirarex.prirarex.TestSupport.signedInUser;
@@ -23,7 +25,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -216,12 +217,9 @@ public class DepositFlowsTest {
         pickProof(screen);
         assertTrue(Constants.isProofImageUploaded);
         screen.findViewById(R.id.proofSubmitBtn).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
 
-        Map<?, ?> requests = (Map<?, ?>) read("transactions/requests/" + uid);
-        assertEquals(1, requests.size());
-        Map<?, ?> request = (Map<?, ?>) requests.values().iterator().next();
+        Map<?, ?> request = onlyChild("transactions/requests/" + uid);
         assertEquals("Pending", request.get("transactionStatus"));
         assertEquals("Deposit", request.get("transactionType"));
         assertEquals("500", request.get("transactionAmount"));
@@ -247,8 +245,7 @@ public class DepositFlowsTest {
 
         pickProof(screen);
         screen.findViewById(R.id.proofSubmitBtn).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
+        answerDialog(DialogInterface.BUTTON_NEGATIVE);
         assertNull(read("transactions/requests/" + uid));
         assertEquals(Dashboard.class.getName(), nextStarted(screen));
         assertTrue(screen.isFinishing());

@@ -1,5 +1,6 @@
 package com.prirarex.prirarex;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -18,6 +20,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -84,6 +87,19 @@ final class TestSupport {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
+    }
+
+    /** Taps a button of the dialog on screen. */
+    static void answerDialog(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        idle();
+    }
+
+    /** The one child stored under a path, such as a user's one request. */
+    static Map<?, ?> onlyChild(String path) {
+        Map<?, ?> children = (Map<?, ?>) read(path);
+        assertEquals(1, children.size());
+        return (Map<?, ?>) children.values().iterator().next();
     }
 
     /** The value stored at a path, read once through the database stand-in. */

@@ -1,8 +1,10 @@
 package com.prirarex.prirarex;
 
+import static com.prirarex.prirarex.TestSupport.answerDialog;
 import static com.prirarex.prirarex.TestSupport.idle;
 import static com.prirarex.prirarex.TestSupport.info;
 import static com.prirarex.prirarex.TestSupport.nextStarted;
+import static com.prirarex.prirarex.TestSupport.onlyChild;
 import static com.prirarex.prirarex.TestSupport.read;
 import static com.prirarex.prirarex.TestSupport.row;
 import static com.prirarex.prirarex.TestSupport.signedInUser;
@@ -21,7 +23,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,19 +81,12 @@ public class WalletFlowsTest {
         ((EditText) parent.findViewById(id)).setText(text);
     }
 
-    private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     private Object stored(String path) {
         return read(path.replace("<uid>", uid));
     }
 
     private Map<?, ?> onlyRequest(String path) {
-        Map<?, ?> requests = (Map<?, ?>) stored(path);
-        assertEquals(1, requests.size());
-        return (Map<?, ?>) requests.values().iterator().next();
+        return onlyChild(path.replace("<uid>", uid));
     }
 
     @Test
@@ -104,7 +98,7 @@ public class WalletFlowsTest {
 
         type(tab, R.id.transferFragmentEnterAmountTxt, "250");
         tab.findViewById(R.id.transferFragmentTransferBtn).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
 
         Map<?, ?> request = onlyRequest("transfers/requests/<uid>");
         assertEquals("Pending", request.get("transferStatus"));
@@ -128,7 +122,7 @@ public class WalletFlowsTest {
 
         type(tab, R.id.transferFragmentEnterAmountTxt, "5000");
         tab.findViewById(R.id.transferFragmentTransferBtn).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
 
         assertEquals("This Wallet", onlyRequest("transfers/requests/<uid>").get("transferTo"));
         assertEquals("1000", stored("users/<uid>/userInformation/accountBalance"));
@@ -197,7 +191,7 @@ public class WalletFlowsTest {
         type(tab, R.id.enterWalletAccountNumberTxt, "03001112223");
         type(tab, R.id.withdrawFragmentEnterAmountTxt, "400");
         tab.findViewById(R.id.withdrawBtn).performClick();
-        confirm();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
 
         Map<?, ?> request = onlyRequest("withdraws/requests/<uid>");
         assertEquals("Pending", request.get("withdrawStatus"));
