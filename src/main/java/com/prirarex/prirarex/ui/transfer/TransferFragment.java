@@ -74,6 +74,8 @@ public class TransferFragment extends Fragment {
 
         fromValueLbl = root.findViewById(R.id.transferFromValueLbl);
         toValueLbl = root.findViewById(R.id.transferToValueLbl);
+        // The layout opens from this wallet, so the direction flag starts there too
+        Constants.isIsTransferringFromThisWallet = true;
 
         availableBalancePanel = root.findViewById(R.id.availableBalancePanel);
         availableBalanceValueLbl = root.findViewById(R.id.transferFragmentAvailableBalanceValueLbl);
