@@ -29,9 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.database.FirebaseDatabase;
 import com.prirarex.prirarex.FirebaseInstances.MyFirebaseMessagingService;
-import com.prirarex.prirarex.Generals.Constants;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,13 +47,6 @@ public class WalletFlowsTest {
 
     private String uid;
     private Dashboard dashboard;
-
-    @Before
-    public void resetSharedState() {
-        Constants.isIsTransferringFromThisWallet = true;
-        Constants.betProAccount = "";
-        Constants.availableBalance = 0;
-    }
 
     /** A user with the given status and balance, on the Dashboard, on the given tab. */
     private View openTab(String status, String balance, int tab) {
@@ -130,20 +121,25 @@ public class WalletFlowsTest {
 
     @Test
     public void transferAmountChecks() {
-        // a user without an Active site account is told so
-        View tab = openTab("Not Active", "1000", R.id.navigation_transfer);
-        type(tab, R.id.transferFragmentEnterAmountTxt, "100");
-        tab.findViewById(R.id.transferFragmentTransferBtn).performClick();
-        assertNull(ShadowDialog.getLatestDialog());
-        assertEquals("Please make sure you have an Active account!", ShadowToast.getTextOfLatestToast());
-        assertNull(stored("transfers/requests/<uid>"));
-
-        tab = openTab("Active", "1000", R.id.navigation_transfer);
+        // the tab reopens from this wallet, whichever direction it was left in
+        View tab = openTab("Active", "1000", R.id.navigation_transfer);
+        tab.findViewById(R.id.transferFragmentSwitchAccountImg).performClick();
+        switchTo(R.id.navigation_dashboard);
+        tab = switchTo(R.id.navigation_transfer);
+        assertEquals("This Wallet", text(tab, R.id.transferFromValueLbl));
         for (String amount : new String[] {"0", "1001"}) {
             type(tab, R.id.transferFragmentEnterAmountTxt, amount);
             tab.findViewById(R.id.transferFragmentTransferBtn).performClick();
             assertNull(ShadowDialog.getLatestDialog());
         }
+
+        // a later user without an Active site account is told so, and can't use the previous user's
+        tab = openTab("Not Active", "1000", R.id.navigation_transfer);
+        type(tab, R.id.transferFragmentEnterAmountTxt, "100");
+        tab.findViewById(R.id.transferFragmentTransferBtn).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("Please make sure you have an Active account!", ShadowToast.getTextOfLatestToast());
+        assertNull(stored("transfers/requests/<uid>"));
     }
 
     private void addTransfer(String from, String to, String amount) {

@@ -162,6 +162,11 @@ public class DashboardFragment extends Fragment {
                                     accountBalance = Integer.parseInt(snapshot.child("accountBalance").getValue(String.class));
                                 }
 
+                                // Only an Active user with a site account sets these again below,
+                                // so a previous user's site account is not kept
+                                Constants.betProAccount = "";
+                                Constants.betProPassword = "";
+
                                 //set account status
                                 if (accountStatus.equals("Not Active")) {
 
