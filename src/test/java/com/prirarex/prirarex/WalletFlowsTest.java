@@ -215,6 +215,27 @@ public class WalletFlowsTest {
     }
 
     @Test
+    public void eachPendingWithdrawOnTheSameScreenIsCancelledOnce() {
+        View tab = openTab("Not Active", "1000", R.id.navigation_withdraw);
+        for (String amount : new String[] {"420", "900"}) {
+            tab.findViewById(R.id.jazzCashPaymentMethodRadioBtn).performClick();
+            type(tab, R.id.enterWalletAccountTitleTxt, "Ayesha Malik");
+            type(tab, R.id.enterWalletAccountNumberTxt, "03001112223");
+            type(tab, R.id.withdrawFragmentEnterAmountTxt, amount);
+            tab.findViewById(R.id.withdrawBtn).performClick();
+            answerDialog(DialogInterface.BUTTON_POSITIVE);
+            // a second tap while the cancel runs does nothing
+            tab.findViewById(R.id.cancelWithdrawBtn).performClick();
+            tab.findViewById(R.id.cancelWithdrawBtn).performClick();
+            idle();
+            assertEquals("1000", stored("users/<uid>/userInformation/accountBalance"));
+        }
+        for (Object request : ((Map<?, ?>) stored("withdraws/requests/<uid>")).values()) {
+            assertEquals("Cancelled", ((Map<?, ?>) request).get("withdrawStatus"));
+        }
+    }
+
+    @Test
     public void withdrawFormChecks() {
         View tab = openTab("Not Active", "1000", R.id.navigation_withdraw);
         type(tab, R.id.withdrawFragmentEnterAmountTxt, "100");

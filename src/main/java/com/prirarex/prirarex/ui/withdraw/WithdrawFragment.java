@@ -83,10 +83,9 @@ public class WithdrawFragment extends Fragment {
         cancelPendingWithdrawBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pendingWithdrawModel != null) {
+                if (pendingWithdrawModel != null && cancelPendingWithdrawBtn.isEnabled()) {
                     cancelPendingWithdrawBtn.setFocusable(false);
                     cancelPendingWithdrawBtn.setEnabled(false);
-                    cancelPendingWithdrawBtn.setOnClickListener(null);
 
                     DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("withdraws").child("requests").child(firebaseAuth.getCurrentUser().getUid()).child(pendingWithdrawModel.getRequestID());
 
@@ -384,6 +383,8 @@ public class WithdrawFragment extends Fragment {
                     if (transactionModel.getWithdrawStatus().equals("Pending")) {
                         alreadyHaveWithdraw = true;
                         pendingWithdrawModel = transactionModel;
+                        cancelPendingWithdrawBtn.setFocusable(true);
+                        cancelPendingWithdrawBtn.setEnabled(true);
                         pendingWithdrawPanel.setVisibility(View.VISIBLE);
                         withdrawMechanismPanel.setVisibility(View.GONE);
                         pendingWithdrawAmountLbl.setText("Amount: " + pendingWithdrawModel.getWithdrawAccountAmount());
