@@ -46,6 +46,8 @@ public class AddDepositToBProWallet extends AppCompatActivity {
                 Intent intent = new Intent(AddDepositToBProWallet.this, SelectAnAccountActivity.class);
                 intent.putExtra("amount", amount);
                 startActivity(intent);
+                // The next screens finish as they move on, so the deposit ends back on the Dashboard
+                finish();
             }
         });
     }

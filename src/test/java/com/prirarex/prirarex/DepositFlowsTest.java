@@ -158,7 +158,10 @@ public class DepositFlowsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(SelectAnAccountActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("500", next.getStringExtra("amount"));
+        // it is done once the amount is handed on, so a submitted deposit returns to the Dashboard
+        assertTrue(screen.isFinishing());
 
+        screen = start(AddDepositToBProWallet.class);
         screen.findViewById(R.id.addDepositBackBtn).performClick();
         assertTrue(screen.isFinishing());
     }
