@@ -177,17 +177,22 @@ public class WalletFlowsTest {
         return shadowOf(((ImageView) row.findViewById(R.id.downloadTransactionImg)).getDrawable()).getCreatedFromResId();
     }
 
+    /** Picks JazzCash, fills its form with the amount, and confirms the withdraw. */
+    private static void withdrawToJazzCash(View tab, String amount) {
+        tab.findViewById(R.id.jazzCashPaymentMethodRadioBtn).performClick();
+        type(tab, R.id.enterWalletAccountTitleTxt, "Ayesha Malik");
+        type(tab, R.id.enterWalletAccountNumberTxt, "03001112223");
+        type(tab, R.id.withdrawFragmentEnterAmountTxt, amount);
+        tab.findViewById(R.id.withdrawBtn).performClick();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+    }
+
     @Test
     public void withdrawIsRequestedShownWhilePendingAndCancelled() {
         View tab = openTab("Not Active", "1000", R.id.navigation_withdraw);
         assertEquals("Rs 1000", text(tab, R.id.withdrawFragmentAvailableBalanceValueLbl));
-        tab.findViewById(R.id.jazzCashPaymentMethodRadioBtn).performClick();
+        withdrawToJazzCash(tab, "400");
         assertEquals(View.VISIBLE, tab.findViewById(R.id.withdrawToWalletAccountPanel).getVisibility());
-        type(tab, R.id.enterWalletAccountTitleTxt, "Ayesha Malik");
-        type(tab, R.id.enterWalletAccountNumberTxt, "03001112223");
-        type(tab, R.id.withdrawFragmentEnterAmountTxt, "400");
-        tab.findViewById(R.id.withdrawBtn).performClick();
-        answerDialog(DialogInterface.BUTTON_POSITIVE);
 
         Map<?, ?> request = onlyRequest("withdraws/requests/<uid>");
         assertEquals("Pending", request.get("withdrawStatus"));
@@ -218,12 +223,7 @@ public class WalletFlowsTest {
     public void eachPendingWithdrawOnTheSameScreenIsCancelledOnce() {
         View tab = openTab("Not Active", "1000", R.id.navigation_withdraw);
         for (String amount : new String[] {"420", "900"}) {
-            tab.findViewById(R.id.jazzCashPaymentMethodRadioBtn).performClick();
-            type(tab, R.id.enterWalletAccountTitleTxt, "Ayesha Malik");
-            type(tab, R.id.enterWalletAccountNumberTxt, "03001112223");
-            type(tab, R.id.withdrawFragmentEnterAmountTxt, amount);
-            tab.findViewById(R.id.withdrawBtn).performClick();
-            answerDialog(DialogInterface.BUTTON_POSITIVE);
+            withdrawToJazzCash(tab, amount);
             // a second tap while the cancel runs does nothing
             tab.findViewById(R.id.cancelWithdrawBtn).performClick();
             tab.findViewById(R.id.cancelWithdrawBtn).performClick();
