@@ -52,6 +52,11 @@ public class DatabaseReference extends Query {
         return Tasks.forResult(null);
     }
 
+    /** Reads, changes and writes what is here with no other write in between, then reports on the main thread. */
+    public void runTransaction(Transaction.Handler handler) {
+        database.transact(path, handler);
+    }
+
     private static List<String> split(String pathString) {
         List<String> keys = new ArrayList<>(Arrays.asList(pathString.split("/")));
         keys.removeAll(Collections.singleton(""));

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -19,7 +20,7 @@ import java.util.TreeMap;
 /**
  * One database tree held in memory for the life of the process. It starts from the seed file
  * firebase-database-seed.json (stubs/) and calls value listeners back on the main thread: now,
- * and again after every write at, above or below the location that they watch.
+ * and again after every write at, above or below the location that they watch, until removed.
  */
 public class FirebaseDatabase {
 
@@ -73,17 +74,34 @@ public class FirebaseDatabase {
             }
         }
         for (Registration registration : affected) {
-            deliver(registration.query, registration.listener);
+            deliver(registration, false);
         }
     }
 
     void listen(Query query, ValueEventListener listener, boolean once) {
+        Registration registration = new Registration(query, listener);
         if (!once) {
             synchronized (this) {
-                registrations.add(new Registration(query, listener));
+                registrations.add(registration);
             }
         }
-        deliver(query, listener);
+        deliver(registration, once);
+    }
+
+    /** Stops the calls to a listener added at the same location. */
+    synchronized void unlisten(Query query, ValueEventListener listener) {
+        registrations.removeIf(registration -> registration.listener == listener && registration.query.path.equals(query.path));
+    }
+
+    void transact(List<String> path, Transaction.Handler handler) {
+        DataSnapshot snapshot;
+        synchronized (this) {
+            Transaction.Result result = handler.doTransaction(new MutableData(read(path)));
+            Object tree = Values.toTree(result.data.value, System.currentTimeMillis());
+            update(path, Collections.singletonMap(Collections.emptyList(), tree));
+            snapshot = new DataSnapshot(read(path));
+        }
+        new Handler(Looper.getMainLooper()).post(() -> handler.onComplete(null, true, snapshot));
     }
 
     /** A key after every key made before it in this process: the time, then a sequence number. */
@@ -100,8 +118,17 @@ public class FirebaseDatabase {
         return new String(chars);
     }
 
-    private static void deliver(Query query, ValueEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(query.snapshot()));
+    /** Calls the listener on the main thread, unless it was removed before then. */
+    private void deliver(Registration registration, boolean once) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (once || isListening(registration)) {
+                registration.listener.onDataChange(registration.query.snapshot());
+            }
+        });
+    }
+
+    private synchronized boolean isListening(Registration registration) {
+        return registrations.contains(registration);
     }
 
     private static Object put(Object node, List<String> path, int index, Object value) {
