@@ -8,7 +8,6 @@ import static com.prirarex.prirarex.TestSupport.onlyChild;
 import static com.prirarex.prirarex.TestSupport.read;
 import static com.prirarex.prirarex.TestSupport.row;
 import static com.prirarex.prirarex.TestSupport.signedInUser;
-import static com.prirarex.prirarex.TestSupport.start;
 import static com.prirarex.prirarex.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -18,11 +17,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,8 +33,10 @@ import com.prirarex.prirarex.FirebaseInstances.MyFirebaseMessagingService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +49,7 @@ import java.util.Map;
 public class WalletFlowsTest {
 
     private String uid;
+    private ActivityController<Dashboard> controller;
     private Dashboard dashboard;
 
     /** A user with the given status and balance, on the Dashboard, on the given tab. */
@@ -56,7 +60,8 @@ public class WalletFlowsTest {
             information.put("bProAccountPassword", "pa55word");
         }
         uid = signedInUser(information);
-        dashboard = start(Dashboard.class);
+        controller = Robolectric.buildActivity(Dashboard.class).setup();
+        dashboard = controller.get();
         return switchTo(tab);
     }
 
@@ -89,7 +94,14 @@ public class WalletFlowsTest {
 
         type(tab, R.id.transferFragmentEnterAmountTxt, "250");
         tab.findViewById(R.id.transferFragmentTransferBtn).performClick();
-        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        // the Dashboard is gone before the balance is told of
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        while (!dashboard.isFinishing()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        controller.pause().stop().destroy();
+        idle();
+        assertEquals("Account balance updated successfully.", ShadowToast.getTextOfLatestToast());
 
         Map<?, ?> request = onlyRequest("transfers/requests/<uid>");
         assertEquals("Pending", request.get("transferStatus"));
@@ -98,7 +110,7 @@ public class WalletFlowsTest {
         assertEquals("This Wallet", request.get("transferFrom"));
         assertEquals("My BPro Account", request.get("transferTo"));
         assertEquals("ayesha99", request.get("transferBetProUsername"));
-        assertEquals("pa55word", request.get("transferBetProPassword"));
+        assertNull(request.get("transferBetProPassword"));
         assertTrue(request.get("timestamp") instanceof Long);
         assertEquals("750", stored("users/<uid>/userInformation/accountBalance"));
         assertEquals(Dashboard.class.getName(), nextStarted(dashboard));
@@ -127,7 +139,8 @@ public class WalletFlowsTest {
         switchTo(R.id.navigation_dashboard);
         tab = switchTo(R.id.navigation_transfer);
         assertEquals("This Wallet", text(tab, R.id.transferFromValueLbl));
-        for (String amount : new String[] {"0", "1001"}) {
+        for (String amount : new String[] {"0", "1001", "1000000000"}) {
+            type(tab, R.id.transferFragmentEnterAmountTxt, "100");
             type(tab, R.id.transferFragmentEnterAmountTxt, amount);
             tab.findViewById(R.id.transferFragmentTransferBtn).performClick();
             assertNull(ShadowDialog.getLatestDialog());

@@ -1,6 +1,7 @@
 package com.prirarex.prirarex.ui.transfer;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.Editable;
@@ -27,7 +28,6 @@ import com.prirarex.prirarex.Dashboard;
 import com.prirarex.prirarex.Generals.Constants;
 import com.prirarex.prirarex.Generals.GeneralFunctions;
 import com.prirarex.prirarex.Models.TransferModel;
-import com.prirarex.prirarex.Models.User;
 import com.prirarex.prirarex.R;
 import com.prirarex.prirarex.databinding.FragmentTransferBinding;
 import com.google.firebase.auth.FirebaseAuth;
@@ -35,8 +35,10 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.MutableData;
 import com.google.firebase.database.Query;
 import com.google.firebase.database.ServerValue;
+import com.google.firebase.database.Transaction;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -90,9 +92,12 @@ public class TransferFragment extends Fragment {
                 amountEntered = Constants.availableBalance;
 
 
-                transferBtn.setFocusable(true);
-                transferBtn.setBackgroundResource(R.drawable.enabled_button_background_rounded);
-                isButtonEnabled = true;
+                // An empty balance leaves nothing to transfer
+                if (amountEntered != 0) {
+                    transferBtn.setFocusable(true);
+                    transferBtn.setBackgroundResource(R.drawable.enabled_button_background_rounded);
+                    isButtonEnabled = true;
+                }
             }
         });
 
@@ -175,6 +180,11 @@ public class TransferFragment extends Fragment {
 
                     } else {
                         Toast.makeText(getContext(), "You are trying to input an invalid amount!", Toast.LENGTH_SHORT).show();
+
+                        // The amount shown is not the one held, so nothing can be sent
+                        transferBtn.setFocusable(false);
+                        transferBtn.setBackgroundResource(R.drawable.disabled_button_background_rounded);
+                        isButtonEnabled = false;
                     }
 
                 } else {
@@ -203,6 +213,9 @@ public class TransferFragment extends Fragment {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
+                            // The balance is told of after this screen has finished, so not through it
+                            Context context = requireContext().getApplicationContext();
+
                             // Get current user
                             String user_email = firebaseAuth.getCurrentUser().getEmail();
                             String user_id = firebaseAuth.getCurrentUser().getUid();
@@ -216,8 +229,8 @@ public class TransferFragment extends Fragment {
                             transferModel.setTransferFrom(fromValueLbl.getText().toString());
                             transferModel.setTransferType("Balance Transfer");
                             transferModel.setTransferStatus("Pending");
+                            // The username names the site account; its password stays in the user's information, out of the request
                             transferModel.setTransferBetProUsername(Constants.betProAccount);
-                            transferModel.setTransferBetProPassword(Constants.betProPassword);
                             transferModel.setTimestamp(ServerValue.TIMESTAMP);
 
                             // Send to the database
@@ -229,12 +242,18 @@ public class TransferFragment extends Fragment {
                                     Constants.isProofImageUploaded = false;
                                     Constants.isReallyAccountSelected = false;
 
-                                    DatabaseReference room = FirebaseDatabase.getInstance().getReference().child("users").child(transferModel.getTransferID()).child("userInformation");
-                                    room.addListenerForSingleValueEvent(new ValueEventListener() {
+                                    // One transaction reads and writes the balance, so a change made in between is not overwritten
+                                    DatabaseReference accountBalance = FirebaseDatabase.getInstance().getReference("users").child(transferModel.getTransferID()).child("userInformation").child("accountBalance");
+                                    accountBalance.runTransaction(new Transaction.Handler() {
+                                        @NonNull
                                         @Override
-                                        public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                                        public Transaction.Result doTransaction(@NonNull MutableData currentData) {
 
-                                            String balanceStr = dataSnapshot.getValue(User.class).getAccountBalance();
+                                            String balanceStr = currentData.getValue(String.class);
+                                            // Before the first read there may be no value here; the database then runs this again with its own
+                                            if (balanceStr == null) {
+                                                return Transaction.success(currentData);
+                                            }
                                             int balance = Integer.parseInt(balanceStr);
                                             int transferAmount = Integer.parseInt(transferModel.getTransferAmount());
                                             String transferTo =transferModel.getTransferTo();
@@ -248,26 +267,22 @@ public class TransferFragment extends Fragment {
                                                 total = balance - transferAmount;
                                             }
 
-                                            Toast.makeText(getContext(), "Total: "+total, Toast.LENGTH_SHORT).show();
-
-                                            DatabaseReference accountBalance = FirebaseDatabase.getInstance().getReference("users").child(transferModel.getTransferID()).child("userInformation").child("accountBalance");
-                                            accountBalance.setValue(""+total).addOnCompleteListener(task3 -> {
-                                                if (task3.isSuccessful()) {
-                                                    // The account balance is updated successfully
-                                                    System.out.println("Account balance updated successfully.");
-                                                    Toast.makeText(getContext(), "Account balance updated successfully.", Toast.LENGTH_SHORT).show();
-                                                } else {
-                                                    // Error updating the account balance
-                                                    System.out.println("Failed to update account balance.");
-                                                    Toast.makeText(getContext(), "Failed to update account balance.", Toast.LENGTH_SHORT).show();
-                                                }
-                                            });
+                                            currentData.setValue(""+total);
+                                            return Transaction.success(currentData);
                                         }
 
-
                                         @Override
-                                        public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                                        public void onComplete(DatabaseError databaseError, boolean committed, DataSnapshot currentData) {
+                                            if (committed) {
+                                                Toast.makeText(context, "Total: "+currentData.getValue(String.class), Toast.LENGTH_SHORT).show();
+                                                // The account balance is updated successfully
+                                                System.out.println("Account balance updated successfully.");
+                                                Toast.makeText(context, "Account balance updated successfully.", Toast.LENGTH_SHORT).show();
+                                            } else {
+                                                // Error updating the account balance
+                                                System.out.println("Failed to update account balance.");
+                                                Toast.makeText(context, "Failed to update account balance.", Toast.LENGTH_SHORT).show();
+                                            }
                                         }
                                     });
 
@@ -275,7 +290,7 @@ public class TransferFragment extends Fragment {
                                     GeneralFunctions.sendToIntentFinishPrevious(getContext(), Dashboard.class);
                                     progressBar.setVisibility(View.INVISIBLE);
                                 } else {
-                                    Toast.makeText(getContext(), "Submit Error: " + task.getException().getMessage(), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(context, "Submit Error: " + task.getException().getMessage(), Toast.LENGTH_SHORT).show();
                                     progressBar.setVisibility(View.INVISIBLE);
                                 }
                             });
@@ -287,6 +302,8 @@ public class TransferFragment extends Fragment {
                     builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
+                            // The amount is still there, so Transfer can be tapped again
+                            isButtonEnabled = true;
                             dialog.dismiss(); // Dismiss the dialog
                         }
                     });
