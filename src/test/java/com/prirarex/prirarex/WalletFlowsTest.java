@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /** Jobs 7, 8, 9 and 13: transfer, withdraw, the site tab and the messaging service. */
 @RunWith(RobolectricTestRunner.class)
@@ -230,6 +231,15 @@ public class WalletFlowsTest {
         assertEquals("1000", stored("users/<uid>/userInformation/accountBalance"));
         assertEquals(View.GONE, tab.findViewById(R.id.pendingWithdrawPanel).getVisibility());
         assertEquals(View.VISIBLE, tab.findViewById(R.id.mainPanel).getVisibility());
+
+        // a request that the admin settles gives the form back
+        withdrawToJazzCash(tab, "300");
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.pendingWithdrawPanel).getVisibility());
+        String newest = new TreeMap<>((Map<String, ?>) stored("withdraws/requests/<uid>")).lastKey();
+        FirebaseDatabase.getInstance().getReference("withdraws/requests").child(uid).child(newest).child("withdrawStatus").setValue("Approved");
+        idle();
+        assertEquals(View.GONE, tab.findViewById(R.id.pendingWithdrawPanel).getVisibility());
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.mainPanel).getVisibility());
     }
 
     @Test
@@ -264,6 +274,8 @@ public class WalletFlowsTest {
         type(tab, R.id.enterBankNameTxt, "Meezan Bank");
         type(tab, R.id.enterBankAccountTitleTxt, "Ayesha Malik");
         type(tab, R.id.enterBankAccountNumberTxt, "0101234567");
+        type(tab, R.id.withdrawFragmentEnterAmountTxt, "10000000000");
+        assertEquals("Please enter amount!", ShadowToast.getTextOfLatestToast());
         type(tab, R.id.withdrawFragmentEnterAmountTxt, "1001");
         tab.findViewById(R.id.withdrawBtn).performClick();
         assertEquals("Please enter an amount within your available balance!", ShadowToast.getTextOfLatestToast());

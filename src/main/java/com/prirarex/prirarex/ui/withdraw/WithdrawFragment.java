@@ -1,5 +1,6 @@
 package com.prirarex.prirarex.ui.withdraw;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.Editable;
@@ -35,8 +36,10 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.MutableData;
 import com.google.firebase.database.Query;
 import com.google.firebase.database.ServerValue;
+import com.google.firebase.database.Transaction;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -62,6 +65,9 @@ public class WithdrawFragment extends Fragment {
     boolean alreadyHaveWithdraw = false;
     WithdrawModel pendingWithdrawModel = null;
     TextView pendingWithdrawStatusLbl;
+    // The lasting listeners of the view, removed with it
+    Query withdrawsQuery, pendingWithdrawQuery, balanceQuery;
+    ValueEventListener withdrawsListener, pendingWithdrawListener, balanceListener;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -86,6 +92,8 @@ public class WithdrawFragment extends Fragment {
                 if (pendingWithdrawModel != null && cancelPendingWithdrawBtn.isEnabled()) {
                     cancelPendingWithdrawBtn.setFocusable(false);
                     cancelPendingWithdrawBtn.setEnabled(false);
+                    // The answers may come after this screen has gone, so they are told through the app
+                    Context context = requireContext().getApplicationContext();
 
                     DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference("withdraws").child("requests").child(firebaseAuth.getCurrentUser().getUid()).child(pendingWithdrawModel.getRequestID());
 
@@ -94,46 +102,48 @@ public class WithdrawFragment extends Fragment {
                                 public void onComplete(@NonNull Task<Void> task1) {
                         if (task1.isSuccessful()) {
 
-                            // Give the cancelled amount back to the user's balance
+                            // Give the cancelled amount back to the user's balance, read and written in one
+                            // transaction so a change made in between is not overwritten
                             FirebaseDatabase.getInstance().getReference().child("users").
-                                    child(firebaseAuth.getCurrentUser().getUid()).child("userInformation").addListenerForSingleValueEvent(new ValueEventListener() {
+                                    child(firebaseAuth.getCurrentUser().getUid()).child("userInformation").child("accountBalance").runTransaction(new Transaction.Handler() {
+                                                @NonNull
                                                 @Override
-                                                public void onDataChange(@NonNull DataSnapshot snapshot) {
+                                                public Transaction.Result doTransaction(@NonNull MutableData currentData) {
 
-                                                    User user = snapshot.getValue(User.class);
-                                                    String currentAccBalance = user.getAccountBalance();
+                                                    String currentAccBalance = currentData.getValue(String.class);
+                                                    // Before the first read there may be no value here; the database then runs this again with its own
+                                                    if (currentAccBalance == null) {
+                                                        return Transaction.success(currentData);
+                                                    }
                                                     int newBalance = Integer.parseInt(currentAccBalance) + Integer.parseInt(pendingWithdrawModel.getWithdrawAccountAmount());
+                                                    currentData.setValue(newBalance + "");
+                                                    return Transaction.success(currentData);
+                                                }
 
-                                                    DatabaseReference databaseRef = FirebaseDatabase.getInstance().getReference("users");
-                                                    databaseRef.child(firebaseAuth.getCurrentUser().getUid()).child("userInformation").child("accountBalance").setValue(newBalance + "").addOnCompleteListener(new OnCompleteListener<Void>() {
-                                                        @Override
-                                                        public void onComplete(@NonNull Task<Void> task) {
-                                                            if (task.isSuccessful()) {
+                                                @Override
+                                                public void onComplete(DatabaseError error, boolean committed, DataSnapshot currentData) {
+                                                            if (committed) {
                                                                 System.out.println("Account balance updated successfully.");
-                                                                Toast.makeText(getContext(), "Account balance updated successfully.", Toast.LENGTH_SHORT).show();
+                                                                Toast.makeText(context, "Account balance updated successfully.", Toast.LENGTH_SHORT).show();
                                                                 pendingWithdrawPanel.setVisibility(View.GONE);
                                                                 withdrawMechanismPanel.setVisibility(View.VISIBLE);
                                                             } else {
                                                                 System.out.println("Failed to update account balance.");
-                                                                Toast.makeText(getContext(), "Failed to update account balance.", Toast.LENGTH_SHORT).show();
+                                                                Toast.makeText(context, "Failed to update account balance.", Toast.LENGTH_SHORT).show();
                                                             }
-                                                        }
-                                                    });
-                                                }
-
-                                                @Override
-                                                public void onCancelled(@NonNull DatabaseError error) {
-
                                                 }
                                             }
                                     );
 
                             System.out.println("Withdraw has been cancelled.");
-                            Toast.makeText(getContext(), "Withdraw has been cancelled!", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, "Withdraw has been cancelled!", Toast.LENGTH_SHORT).show();
 
                         } else {
                             System.out.println("Failed to update cancel withdraw.");
-                            Toast.makeText(getContext(), "Failed to cancel withdraw.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, "Failed to cancel withdraw.", Toast.LENGTH_SHORT).show();
+                            // The request is still pending, so it can be cancelled again
+                            cancelPendingWithdrawBtn.setFocusable(true);
+                            cancelPendingWithdrawBtn.setEnabled(true);
                         }
                     }
                 });
@@ -170,7 +180,8 @@ public class WithdrawFragment extends Fragment {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!(amountTxt.getText().toString().isEmpty()) && !(amountTxt.getText().toString().equals("0"))) {
+                // Up to nine digits, as on the transfer tab, so the amount fits an int
+                if (!(amountTxt.getText().toString().isEmpty()) && !(amountTxt.getText().toString().equals("0")) && amountTxt.getText().toString().length() <= 9) {
                     int amount = Integer.parseInt(amountTxt.getText().toString());
                     enteredAmount = amount;
                     isAmountEntered = true;
@@ -281,6 +292,8 @@ public class WithdrawFragment extends Fragment {
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                // The answers may come after this screen has gone, so they are told through the app
+                Context context = requireContext().getApplicationContext();
                 String email = firebaseAuth.getCurrentUser().getEmail();
                 String userID = firebaseAuth.getCurrentUser().getUid();
 
@@ -311,34 +324,33 @@ public class WithdrawFragment extends Fragment {
                             Constants.isProofImageUploaded = false;
                             Constants.isReallyAccountSelected = false;
 
-                            // Deduct the requested amount from the user's balance
+                            // Deduct the requested amount from the user's balance, read and written in one
+                            // transaction so a change made in between is not overwritten
                             FirebaseDatabase.getInstance().getReference().child("users").
-                                    child(userID).child("userInformation").addListenerForSingleValueEvent(new ValueEventListener() {
+                                    child(userID).child("userInformation").child("accountBalance").runTransaction(new Transaction.Handler() {
+                                                @NonNull
                                                 @Override
-                                                public void onDataChange(@NonNull DataSnapshot snapshot) {
+                                                public Transaction.Result doTransaction(@NonNull MutableData currentData) {
 
-                                                    User user = snapshot.getValue(User.class);
-                                                    String currentAccBalance = user.getAccountBalance();
+                                                    String currentAccBalance = currentData.getValue(String.class);
+                                                    // Before the first read there may be no value here; the database then runs this again with its own
+                                                    if (currentAccBalance == null) {
+                                                        return Transaction.success(currentData);
+                                                    }
                                                     int newBalance = Integer.parseInt(currentAccBalance) - Integer.parseInt(withdrawModel.getWithdrawAccountAmount());
-
-                                                    DatabaseReference databaseRef = FirebaseDatabase.getInstance().getReference("users");
-                                                    databaseRef.child(userID).child("userInformation").child("accountBalance").setValue(newBalance + "").addOnCompleteListener(new OnCompleteListener<Void>() {
-                                                        @Override
-                                                        public void onComplete(@NonNull Task<Void> task) {
-                                                            if (task.isSuccessful()) {
-                                                                System.out.println("Account balance updated successfully.");
-                                                                Toast.makeText(getContext(), "Account balance updated successfully.", Toast.LENGTH_SHORT).show();
-                                                            } else {
-                                                                System.out.println("Failed to update account balance.");
-                                                                Toast.makeText(getContext(), "Failed to update account balance.", Toast.LENGTH_SHORT).show();
-                                                            }
-                                                        }
-                                                    });
+                                                    currentData.setValue(newBalance + "");
+                                                    return Transaction.success(currentData);
                                                 }
 
                                                 @Override
-                                                public void onCancelled(@NonNull DatabaseError error) {
-
+                                                public void onComplete(DatabaseError error, boolean committed, DataSnapshot currentData) {
+                                                            if (committed) {
+                                                                System.out.println("Account balance updated successfully.");
+                                                                Toast.makeText(context, "Account balance updated successfully.", Toast.LENGTH_SHORT).show();
+                                                            } else {
+                                                                System.out.println("Failed to update account balance.");
+                                                                Toast.makeText(context, "Failed to update account balance.", Toast.LENGTH_SHORT).show();
+                                                            }
                                                 }
                                             }
                                     );
@@ -346,7 +358,7 @@ public class WithdrawFragment extends Fragment {
 
                             progressBar.setVisibility(View.INVISIBLE);
                         } else {
-                            Toast.makeText(getContext(), "Submit Error: " + task.getException().getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, "Submit Error: " + task.getException().getMessage(), Toast.LENGTH_SHORT).show();
                             progressBar.setVisibility(View.INVISIBLE);
                         }
                     }
@@ -372,12 +384,16 @@ public class WithdrawFragment extends Fragment {
 
         Query query = FirebaseDatabase.getInstance().getReference().child("withdraws").child("requests").child(transactionId).orderByChild("withdrawID").equalTo(transactionId).limitToLast(100);
 
-        query.addValueEventListener(new ValueEventListener() {
+        withdrawsQuery = query;
+        withdrawsListener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 List<WithdrawModel> transactionList = new ArrayList<>();
-                // Re-evaluated on every change, so a cancelled request no longer blocks new withdraws
+                // Re-evaluated on every change, so a cancelled, approved or rejected request no longer
+                // blocks new withdraws or keeps its panel in place of the form
                 alreadyHaveWithdraw = false;
+                pendingWithdrawPanel.setVisibility(View.GONE);
+                withdrawMechanismPanel.setVisibility(View.VISIBLE);
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     WithdrawModel transactionModel = snapshot.getValue(WithdrawModel.class);
                     if (transactionModel.getWithdrawStatus().equals("Pending")) {
@@ -409,7 +425,8 @@ public class WithdrawFragment extends Fragment {
         DatabaseReference pendingWithdrawRef = FirebaseDatabase.getInstance()
                 .getReference("withdraws").child("requests").child(firebaseAuth.getCurrentUser().getUid());
 
-        pendingWithdrawRef.addValueEventListener(new ValueEventListener() {
+        pendingWithdrawQuery = pendingWithdrawRef;
+        pendingWithdrawListener = pendingWithdrawRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()) {
@@ -434,8 +451,9 @@ public class WithdrawFragment extends Fragment {
 
     public void getAccountCurrentBalance() {
 
-        FirebaseDatabase.getInstance().getReference().child("users").
-                child(firebaseAuth.getUid()).child("userInformation").addValueEventListener(new ValueEventListener() {
+        balanceQuery = FirebaseDatabase.getInstance().getReference().child("users").
+                child(firebaseAuth.getUid()).child("userInformation");
+        balanceListener = balanceQuery.addValueEventListener(new ValueEventListener() {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -459,6 +477,10 @@ public class WithdrawFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A new view adds its own listeners, so these would only reach views that are gone
+        withdrawsQuery.removeEventListener(withdrawsListener);
+        pendingWithdrawQuery.removeEventListener(pendingWithdrawListener);
+        balanceQuery.removeEventListener(balanceListener);
         binding = null;
     }
 }
