@@ -22,6 +22,7 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -170,7 +171,7 @@ public class AccountFlowsTest {
 
     @Test
     public void bottomNavigationSwitchesBetweenTheFourTabs() {
-        signedInUser(info("Not Active", "0"));
+        String uid = signedInUser(info("Not Active", "0"));
         Dashboard dashboard = start(Dashboard.class);
         NavController navController = Navigation.findNavController(dashboard, R.id.nav_host_fragment_activity_dashboard);
         BottomNavigationView navView = dashboard.findViewById(R.id.nav_view);
@@ -180,6 +181,11 @@ public class AccountFlowsTest {
             idle();
             assertEquals(tab, navController.getCurrentDestination().getId());
         }
+
+        // the tabs left stop listening: only the one shown answers when the user's information goes
+        FirebaseDatabase.getInstance().getReference("users").child(uid).child("userInformation").setValue(null);
+        idle();
+        assertEquals(LoginActivity.class.getName(), nextStarted(dashboard));
     }
 
     @Test

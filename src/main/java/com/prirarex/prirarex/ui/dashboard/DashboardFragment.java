@@ -35,6 +35,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -58,6 +59,9 @@ public class DashboardFragment extends Fragment {
     ConstraintLayout bProAccountLoginInfoPanel;
     TextView bProUsernameTxt, bProPasswordTxt;
     LinearLayout bProAccountUsernameLinearPanel, bProAccountPasswordLinearPanel;
+    // The lasting listeners of the view, removed with it
+    Query userInformationQuery, transactionsQuery;
+    ValueEventListener userInformationListener, transactionsListener;
 
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
@@ -119,11 +123,12 @@ public class DashboardFragment extends Fragment {
             progressBar.setVisibility(View.VISIBLE);
             String currentUserId = firebaseAuth.getCurrentUser().getUid();
 
-            FirebaseDatabase.getInstance().
+            userInformationQuery = FirebaseDatabase.getInstance().
                     getReference().
                     child("users").
                     child(currentUserId).
-                    child("userInformation").
+                    child("userInformation");
+            userInformationListener = userInformationQuery.
                     addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -263,13 +268,14 @@ public class DashboardFragment extends Fragment {
         //Initially remove all listed transactions
         transactionList.clear();
 
-        FirebaseDatabase.getInstance().getReference()
+        transactionsQuery = FirebaseDatabase.getInstance().getReference()
                 .child("transactions")
                 .child("requests")
                 .child(searchedUserId)
                 .orderByChild("transactionID")
                 .equalTo(searchedUserId)
-                .limitToLast(30)
+                .limitToLast(30);
+        transactionsListener = transactionsQuery
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -309,6 +315,11 @@ public class DashboardFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A new view adds its own listeners, so these would only reach views that are gone
+        if (userInformationListener != null) {
+            userInformationQuery.removeEventListener(userInformationListener);
+            transactionsQuery.removeEventListener(transactionsListener);
+        }
         binding = null;
     }
 
