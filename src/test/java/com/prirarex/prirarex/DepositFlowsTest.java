@@ -23,6 +23,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -182,6 +183,13 @@ public class DepositFlowsTest {
         assertNull(nextStarted(screen));
 
         list.getChildAt(1).findViewById(R.id.selectAnAccountCheckBox).performClick();
+        // rows scrolled back into view on each other's holders show their own selection
+        RecyclerView.ViewHolder first = list.getChildViewHolder(list.getChildAt(0));
+        RecyclerView.ViewHolder second = list.getChildViewHolder(list.getChildAt(1));
+        list.getAdapter().bindViewHolder(first, 1);
+        list.getAdapter().bindViewHolder(second, 0);
+        assertEquals(R.drawable.account_is_selected_green, checkOf(first));
+        assertEquals(R.drawable.account_is_not_selected_light, checkOf(second));
         screen.findViewById(R.id.selectAccountActivityNextBtn).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(UploadTransactionProofActivity.class.getName(), next.getComponent().getClassName());
@@ -190,6 +198,10 @@ public class DepositFlowsTest {
         assertEquals("03017654321", next.getStringExtra("accountNo"));
         assertEquals("500", next.getStringExtra("amount"));
         assertNull("only the tapped account is forwarded", nextStarted(screen));
+    }
+
+    private static int checkOf(RecyclerView.ViewHolder holder) {
+        return shadowOf(((ImageView) holder.itemView.findViewById(R.id.selectAnAccountCheckBox)).getDrawable()).getCreatedFromResId();
     }
 
     private static UploadTransactionProofActivity proofScreen() {

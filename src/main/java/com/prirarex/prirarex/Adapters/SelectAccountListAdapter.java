@@ -50,14 +50,18 @@ public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         String accountType = accountsList.get(position).getAccountType();
 
-        // Type matching ignores case and needs a non-null type. Any other type leaves the image
-        // that the layout or recycled holder already shows.
+        // Type matching ignores case and needs a non-null type. Any other type shows the layout's
+        // bank icon, not the image of the account that a recycled holder showed before.
+        holder.accountTypeImg.setImageResource(R.drawable.bank_icon);
         if(accountType.toLowerCase().equals("easypaisa")){
             holder.accountTypeImg.setImageResource(R.drawable.easypaisa_app_logo);
         }
         if(accountType.toLowerCase().equals("jazzcash")){
             holder.accountTypeImg.setImageResource(R.drawable.jazzcash_app_logo);
         }
+
+        // A recycled holder shows this account's own selection
+        holder.isAccountSelectImg.setImageResource(accountsList.get(position).isSelectedInList() ? R.drawable.account_is_selected_green : R.drawable.account_is_not_selected_light);
 
         // Once any account is selected, rows lose their click listener. The notifyDataSetChanged
         // call below rebinds every row into that state.
