@@ -80,7 +80,8 @@ public class SelectAnAccountActivity extends AppCompatActivity {
                 }
             }
         });
-        // The button is kept in a shared static so code outside this activity can reach it.
+        // The button is kept in a shared static so code outside this activity can reach it, until
+        // the screen is destroyed.
         Constants.accountTransferBtn = this.transferBtn;
         this.accountsRecyclerView = (RecyclerView) findViewById(R.id.selectAccountActivityRecycler);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -96,8 +97,9 @@ public class SelectAnAccountActivity extends AppCompatActivity {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this, "You are going to transact " + this.amount + " rupees in your wallet!", 0).show();
             this.firebaseAuth.getCurrentUser().getUid();
-            // This listener stays attached and fires again on every change under "admins".
-            FirebaseDatabase.getInstance().getReference().child("admins").addValueEventListener(new ValueEventListener() {
+            // This listener stays attached, firing again on every change under "admins", until
+            // the screen is destroyed.
+            this.adminsListener = FirebaseDatabase.getInstance().getReference().child("admins").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     if (snapshot.exists()) {
@@ -149,6 +151,19 @@ public class SelectAnAccountActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Neither the accounts nor the button are needed by a finished screen, and neither keeps it
+        if (this.adminsListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("admins").removeEventListener(this.adminsListener);
+        }
+        if (Constants.accountTransferBtn == this.transferBtn) {
+            Constants.accountTransferBtn = null;
+        }
+    }
+
     ProgressBar progressBar;
     FirebaseAuth firebaseAuth;
+    ValueEventListener adminsListener;
 }

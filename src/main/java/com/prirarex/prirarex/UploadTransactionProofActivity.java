@@ -202,6 +202,14 @@ public class UploadTransactionProofActivity extends AppCompatActivity {
             }
         });
 
+        // Closing the dialog with back sends nothing, so nothing is in progress
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                progressBar.setVisibility(View.INVISIBLE);
+            }
+        });
+
         // "No" leaves this screen for the Dashboard rather than just closing the dialog, and the
         // transaction is never written.
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -226,6 +234,9 @@ public class UploadTransactionProofActivity extends AppCompatActivity {
                     // SHOW ALERT DIALOG TO CONFIRM
                     AlertDialog dialog = builder.create();
                     dialog.show();
+                } else {
+                    // Nothing is sent without a proof
+                    progressBar.setVisibility(View.INVISIBLE);
                 }
             }
         });

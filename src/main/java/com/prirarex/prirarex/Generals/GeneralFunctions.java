@@ -53,8 +53,8 @@ public class GeneralFunctions {
 
     // Function to update betpro's dynamic URL
     public static void updateBetProUrl(ProgressBar progressBar, WebView betProWebView){
-        // The bar is shown before the asynchronous read. It is hidden only after a non-empty URL
-        // loads; a missing, empty or failed read leaves it visible.
+        // The bar is shown before the asynchronous read. It is hidden after a non-empty URL loads
+        // or the read fails; a missing or empty URL leaves it visible.
         progressBar.setVisibility(View.VISIBLE);
         // Reads one string stored at urls/betProUrl/url.
         DatabaseReference dynamicURLRef = FirebaseDatabase.getInstance().getReference().child("urls").child("betProUrl").child("url");
@@ -80,10 +80,10 @@ public class GeneralFunctions {
                 }
             }
 
-            // Read errors are ignored, so the progress bar stays visible.
+            // A failed read loads nothing, so the progress bar goes.
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
-
+                progressBar.setVisibility(View.GONE);
             }
         });
 
