@@ -40,41 +40,41 @@ public class SelectAnAccountActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_an_account);
-        this.firebaseAuth = FirebaseAuth.getInstance();
+        firebaseAuth = FirebaseAuth.getInstance();
         // With no signed-in user, this goes to login and returns before any view is set up.
-        if (this.firebaseAuth == null || this.firebaseAuth.getCurrentUser() == null) {
+        if (firebaseAuth == null || firebaseAuth.getCurrentUser() == null) {
             GeneralFunctions.sendToIntentFinishPrevious(this, LoginActivity.class);
             return;
         }
-        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        this.progressBar.setVisibility(View.VISIBLE);
-        this.backBtnImg = (ImageView) findViewById(R.id.selectAccountBackBtn);
-        this.backBtnImg.setOnClickListener(new View.OnClickListener() {
+        progressBar = findViewById(R.id.progressBar);
+        progressBar.setVisibility(View.VISIBLE);
+        backBtnImg = findViewById(R.id.selectAccountBackBtn);
+        backBtnImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SelectAnAccountActivity.this.finish();
+                finish();
             }
         });
-        this.transferBtn = (Button) findViewById(R.id.selectAccountActivityNextBtn);
-        this.transferBtn.setOnClickListener(new View.OnClickListener() {
+        transferBtn = findViewById(R.id.selectAccountActivityNextBtn);
+        transferBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The shared flag is reset to false when an amount arrives, so Next does nothing
                 // until something sets it to true again.
                 if (Constants.isReallyAccountSelected) {
-                    for (AccountModel currentAccount : SelectAnAccountActivity.this.accountList) {
+                    for (AccountModel currentAccount : accountList) {
                         // Only the account tapped in the list, with a non-empty amount, is
                         // forwarded.
-                        if (currentAccount.isSelectedInList() && !SelectAnAccountActivity.this.amount.isEmpty()) {
+                        if (currentAccount.isSelectedInList() && !amount.isEmpty()) {
                             Intent intent = new Intent(SelectAnAccountActivity.this, UploadTransactionProofActivity.class);
                             intent.putExtra("accountTitle", currentAccount.getAccountTitle());
                             intent.putExtra("accountType", currentAccount.getAccountType());
                             intent.putExtra("accountNo", currentAccount.getAccountNo());
-                            intent.putExtra("amount", SelectAnAccountActivity.this.amount);
-                            SelectAnAccountActivity.this.startActivity(intent);
+                            intent.putExtra("amount", amount);
+                            startActivity(intent);
                             // Finishing here means going back from the proof screen skips this
                             // list.
-                            SelectAnAccountActivity.this.finish();
+                            finish();
                         }
                     }
                 }
@@ -82,30 +82,28 @@ public class SelectAnAccountActivity extends AppCompatActivity {
         });
         // The button is kept in a shared static so code outside this activity can reach it, until
         // the screen is destroyed.
-        Constants.accountTransferBtn = this.transferBtn;
-        this.accountsRecyclerView = (RecyclerView) findViewById(R.id.selectAccountActivityRecycler);
+        Constants.accountTransferBtn = transferBtn;
+        accountsRecyclerView = findViewById(R.id.selectAccountActivityRecycler);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        this.accountsRecyclerView.setLayoutManager(linearLayoutManager);
-        this.accountListAdapter = new SelectAccountListAdapter(this, this.accountList);
-        this.accountsRecyclerView.setAdapter(this.accountListAdapter);
+        accountsRecyclerView.setLayoutManager(linearLayoutManager);
+        accountListAdapter = new SelectAccountListAdapter(this, accountList);
+        accountsRecyclerView.setAdapter(accountListAdapter);
         // Accounts load only when an "amount" extra is present.
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.getString("amount") != null) {
             // Clearing the flag keeps a selection from an earlier visit from enabling Next.
             Constants.isReallyAccountSelected = false;
-            this.amount = bundle.getString("amount");
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "You are going to transact " + this.amount + " rupees in your wallet!", 0).show();
-            this.firebaseAuth.getCurrentUser().getUid();
+            amount = bundle.getString("amount");
+            Toast.makeText(this, "You are going to transact " + amount + " rupees in your wallet!", Toast.LENGTH_SHORT).show();
             // This listener stays attached, firing again on every change under "admins", until
             // the screen is destroyed.
-            this.adminsListener = FirebaseDatabase.getInstance().getReference().child("admins").addValueEventListener(new ValueEventListener() {
+            adminsListener = FirebaseDatabase.getInstance().getReference().child("admins").addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     if (snapshot.exists()) {
                         // Each update rebuilds the list from scratch, so no entries are duplicated
                         // across updates.
-                        SelectAnAccountActivity.this.accountList.clear();
+                        accountList.clear();
                         for (DataSnapshot childSnapshot : snapshot.getChildren()) {
                             if (childSnapshot.exists()) {
                                 AccountModel currentAccount = new AccountModel();
@@ -119,33 +117,33 @@ public class SelectAnAccountActivity extends AppCompatActivity {
                                     currentAccount.setAccountNo(childSnapshot.child("accountNo").getValue().toString());
                                 }
                                 if (childSnapshot.child("isSelected").getValue() != null) {
-                                    currentAccount.setSelected(childSnapshot.child("isSelected").getValue(Boolean.class).booleanValue());
+                                    currentAccount.setSelected(childSnapshot.child("isSelected").getValue(Boolean.class));
                                 }
                                 // Only entries stored with isSelected true are listed. One without
                                 // that field keeps the model's default.
                                 if (currentAccount.isSelected()) {
-                                    SelectAnAccountActivity.this.accountList.add(currentAccount);
+                                    accountList.add(currentAccount);
                                 }
                             }
                         }
-                        SelectAnAccountActivity.this.accountListAdapter.notifyDataSetChanged();
-                        SelectAnAccountActivity.this.progressBar.setVisibility(View.INVISIBLE);
+                        accountListAdapter.notifyDataSetChanged();
+                        progressBar.setVisibility(View.INVISIBLE);
                         // The button is styled as enabled only if the flag is already true when
                         // data arrives.
                         if (Constants.isReallyAccountSelected) {
-                            SelectAnAccountActivity.this.transferBtn.setFocusable(true);
-                            SelectAnAccountActivity.this.transferBtn.setBackgroundResource(R.drawable.enabled_button_background_rounded);
+                            transferBtn.setFocusable(true);
+                            transferBtn.setBackgroundResource(R.drawable.enabled_button_background_rounded);
                         }
                         return;
                     }
                     // If "admins" does not exist, the old list is left as it was and only the
                     // spinner is hidden.
-                    SelectAnAccountActivity.this.progressBar.setVisibility(View.INVISIBLE);
+                    progressBar.setVisibility(View.INVISIBLE);
                 }
 
                 @Override
                 public void onCancelled(DatabaseError error) {
-                    SelectAnAccountActivity.this.progressBar.setVisibility(View.INVISIBLE);
+                    progressBar.setVisibility(View.INVISIBLE);
                 }
             });
         }
@@ -155,10 +153,10 @@ public class SelectAnAccountActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Neither the accounts nor the button are needed by a finished screen, and neither keeps it
-        if (this.adminsListener != null) {
-            FirebaseDatabase.getInstance().getReference().child("admins").removeEventListener(this.adminsListener);
+        if (adminsListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("admins").removeEventListener(adminsListener);
         }
-        if (Constants.accountTransferBtn == this.transferBtn) {
+        if (Constants.accountTransferBtn == transferBtn) {
             Constants.accountTransferBtn = null;
         }
     }
