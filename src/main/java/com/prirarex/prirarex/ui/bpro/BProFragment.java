@@ -12,7 +12,6 @@ import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 
-import com.prirarex.prirarex.Generals.Constants;
 import com.prirarex.prirarex.Generals.GeneralFunctions;
 import com.prirarex.prirarex.R;
 import com.prirarex.prirarex.databinding.FragmentBproBinding;
@@ -37,10 +36,8 @@ public class BProFragment extends Fragment {
         binding = FragmentBproBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
 
-        String URL = Constants.betProDynamicURL;
-
         //retrieving progress bar reference from layout
-        progressBar = (ProgressBar) root.findViewById(R.id.progressBar);
+        progressBar = root.findViewById(R.id.progressBar);
         // Shown before any load, so the bar is visible until the first progress callback.
         progressBar.setVisibility(View.VISIBLE);
 

@@ -231,9 +231,9 @@ public class DashboardFragment extends Fragment {
                         }
                     });
 
-            transactionHistoryRecycler = (RecyclerView) root.findViewById(R.id.userTransactionsDashboardRecycler);
-            LinearLayoutManager layoutManager3 = new LinearLayoutManager(getContext());
-            transactionHistoryRecycler.setLayoutManager(layoutManager3);
+            transactionHistoryRecycler = root.findViewById(R.id.userTransactionsDashboardRecycler);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+            transactionHistoryRecycler.setLayoutManager(layoutManager);
             transactionAdapter = new TransactionAdapter(getContext(), transactionList);
             transactionHistoryRecycler.setAdapter(transactionAdapter);
 
