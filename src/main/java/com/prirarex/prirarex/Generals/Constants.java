@@ -14,7 +14,7 @@ import android.widget.Toast;
 public class Constants {
     public static int availableBalance = 0;
     public static String accountStatus = "";
-    public static boolean isIsTransferringFromThisWallet = true;
+    public static boolean isTransferringFromThisWallet = true;
     public static String betProDynamicURL = "https://youtube.com/";
     public static String watchTutorialDynamicUrl = "https://youtube.com/";
     public static String dashboardMarqueeTextMessage = "";

@@ -77,7 +77,7 @@ public class TransferFragment extends Fragment {
         fromValueLbl = root.findViewById(R.id.transferFromValueLbl);
         toValueLbl = root.findViewById(R.id.transferToValueLbl);
         // The layout opens from this wallet, so the direction flag starts there too
-        Constants.isIsTransferringFromThisWallet = true;
+        Constants.isTransferringFromThisWallet = true;
 
         availableBalancePanel = root.findViewById(R.id.availableBalancePanel);
         availableBalanceValueLbl = root.findViewById(R.id.transferFragmentAvailableBalanceValueLbl);
@@ -107,7 +107,7 @@ public class TransferFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                if (Constants.isIsTransferringFromThisWallet) {
+                if (Constants.isTransferringFromThisWallet) {
                     fromValueLbl.setText("My BPro Account");
                     toValueLbl.setText("This Wallet");
 
@@ -120,7 +120,7 @@ public class TransferFragment extends Fragment {
                     availableBalancePanel.setVisibility(View.GONE);
                     maxLblBtn.setVisibility(View.GONE);
 
-                    Constants.isIsTransferringFromThisWallet = false;
+                    Constants.isTransferringFromThisWallet = false;
 
                 } else {
                     fromValueLbl.setText("This Wallet");
@@ -136,7 +136,7 @@ public class TransferFragment extends Fragment {
                     amountTxt.setText("0");
                     amountEntered = 0;
 
-                    Constants.isIsTransferringFromThisWallet = true;
+                    Constants.isTransferringFromThisWallet = true;
                 }
             }
         });
@@ -162,7 +162,7 @@ public class TransferFragment extends Fragment {
 
                         amountEntered = Integer.parseInt(amountTxt.getText().toString());
 
-                        if (Constants.isIsTransferringFromThisWallet) {
+                        if (Constants.isTransferringFromThisWallet) {
                             if (amountEntered<=Constants.availableBalance && amountEntered!=0) {
                                 transferBtn.setFocusable(true);
                                 transferBtn.setBackgroundResource(R.drawable.enabled_button_background_rounded);
