@@ -93,10 +93,10 @@ public class GeneralFunctions {
     public static void updateMarqueeMessage(TextView mMarqueeTextView){
 
         // Reads one string stored at messagesFromAdmins/marqueeMessage, once.
-        DatabaseReference dynamicURLRef = FirebaseDatabase.getInstance().getReference().child("messagesFromAdmins").child("marqueeMessage");
+        DatabaseReference marqueeMessageRef = FirebaseDatabase.getInstance().getReference().child("messagesFromAdmins").child("marqueeMessage");
 
         // Retrieve the value
-        dynamicURLRef.addListenerForSingleValueEvent(new ValueEventListener() {
+        marqueeMessageRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()) {

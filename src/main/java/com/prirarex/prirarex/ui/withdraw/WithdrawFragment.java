@@ -99,8 +99,8 @@ public class WithdrawFragment extends Fragment {
 
                     databaseReference.child("withdrawStatus").setValue("Cancelled").addOnCompleteListener(new OnCompleteListener<Void>() {
                                 @Override
-                                public void onComplete(@NonNull Task<Void> task1) {
-                        if (task1.isSuccessful()) {
+                                public void onComplete(@NonNull Task<Void> task) {
+                        if (task.isSuccessful()) {
 
                             // Give the cancelled amount back to the user's balance, read and written in one
                             // transaction so a change made in between is not overwritten
@@ -308,16 +308,12 @@ public class WithdrawFragment extends Fragment {
                 withdrawModel.setWithdrawAccountNumber(accountNumber);
                 withdrawModel.setTimestamp(ServerValue.TIMESTAMP);
 
-                DatabaseReference fireBaseDatabase;
-                FirebaseDatabase firebaseDatabase;
+                DatabaseReference withdrawRequestsRef = FirebaseDatabase.getInstance().getReference().child("withdraws").child("requests").child(withdrawModel.getWithdrawID());
 
-                firebaseDatabase = FirebaseDatabase.getInstance();
-                fireBaseDatabase = firebaseDatabase.getReference().child("withdraws").child("requests").child(withdrawModel.getWithdrawID());
-
-                String requestID = fireBaseDatabase.push().getKey();
+                String requestID = withdrawRequestsRef.push().getKey();
                 withdrawModel.setRequestID(requestID);
 
-                fireBaseDatabase.child(requestID).setValue(withdrawModel).addOnCompleteListener(new OnCompleteListener<Void>() {
+                withdrawRequestsRef.child(requestID).setValue(withdrawModel).addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
                         if (task.isSuccessful()) {
@@ -388,17 +384,17 @@ public class WithdrawFragment extends Fragment {
         withdrawsListener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                List<WithdrawModel> transactionList = new ArrayList<>();
+                List<WithdrawModel> withdrawList = new ArrayList<>();
                 // Re-evaluated on every change, so a cancelled, approved or rejected request no longer
                 // blocks new withdraws or keeps its panel in place of the form
                 alreadyHaveWithdraw = false;
                 pendingWithdrawPanel.setVisibility(View.GONE);
                 withdrawMechanismPanel.setVisibility(View.VISIBLE);
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                    WithdrawModel transactionModel = snapshot.getValue(WithdrawModel.class);
-                    if (transactionModel.getWithdrawStatus().equals("Pending")) {
+                    WithdrawModel withdrawModel = snapshot.getValue(WithdrawModel.class);
+                    if (withdrawModel.getWithdrawStatus().equals("Pending")) {
                         alreadyHaveWithdraw = true;
-                        pendingWithdrawModel = transactionModel;
+                        pendingWithdrawModel = withdrawModel;
                         cancelPendingWithdrawBtn.setFocusable(true);
                         cancelPendingWithdrawBtn.setEnabled(true);
                         pendingWithdrawPanel.setVisibility(View.VISIBLE);
@@ -408,11 +404,11 @@ public class WithdrawFragment extends Fragment {
                         pendingWithdrawACTitleLbl.setText("A/C Title: " + pendingWithdrawModel.getWithdrawAccountTitle() + "\nBank: " + pendingWithdrawModel.getWithdrawAccountBankName());
                         pendingWithdrawStatusLbl.setText("Status: " + pendingWithdrawModel.getWithdrawStatus());
                     }
-                    transactionList.add(transactionModel);
+                    withdrawList.add(withdrawModel);
                 }
 
-                Collections.reverse(transactionList);
-                withdrawModelArrayList.addAll(transactionList);
+                Collections.reverse(withdrawList);
+                withdrawModelArrayList.addAll(withdrawList);
             }
 
             @Override
