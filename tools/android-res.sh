@@ -159,7 +159,7 @@ if [ -f "$committed" ]; then
          v = l; sub(/^[^=]*=[ \t]*/, "", v); sub(/[ \t]*;.*/, "", v); printf "%s %s %.0f\n", t, n, num(v) }'
   awk "$ids" "$committed" | sort > "$OUT/committed-ids.txt"
   awk "$ids" "$aapt_r" | sort > "$OUT/aapt-ids.txt"
-  # only the resources that the app defines are checked: an entry that no job uses has none
+  # only the resources that the app defines are checked: an entry that the app never reaches has none
   wrong=$(awk 'NR == FNR { a[$1 " " $2] = $3; next } ($1 " " $2) in a && a[$1 " " $2] != $3' \
             "$OUT/aapt-ids.txt" "$OUT/committed-ids.txt")
   if [ -n "$wrong" ]; then

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Jobs 1-4, 11 and 12: launcher, sign-up, sign-in, WhatsApp details, profile and the tab bar. */
+/** Launcher, sign-up, sign-in, WhatsApp details, profile and the tab bar. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountFlowsTest {
 

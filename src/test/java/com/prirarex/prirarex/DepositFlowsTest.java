@@ -46,7 +46,7 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 5, 6 and 10: the dashboard's home tab, the deposit flow and the tutorial. */
+/** The dashboard's home tab, the deposit flow and the tutorial. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the picked proof as the device would
 public class DepositFlowsTest {

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** Jobs 7, 8, 9 and 13: transfer, withdraw, the site tab and the messaging service. */
+/** Transfer, withdraw, the site tab and the messaging service. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletFlowsTest {
 
